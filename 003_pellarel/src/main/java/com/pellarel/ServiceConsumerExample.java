@@ -23,7 +23,7 @@ public class ServiceConsumerExample {
      * registered; any further providers are ignored, so which one wins depends on discovery order.
      */
     private static <T> Optional<T> lookup(Class<T> serviceClass) {
-        Iterator iterator = ServiceLoader.load(serviceClass).iterator();
-        return iterator.hasNext() ? Optional.of(((T) iterator.next())) : Optional.empty();
+        Iterator<T> iterator = ServiceLoader.load(serviceClass).iterator();
+        return iterator.hasNext() ? Optional.of(iterator.next()) : Optional.empty();
     }
 }
